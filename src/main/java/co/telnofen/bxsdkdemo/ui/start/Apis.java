@@ -17,21 +17,21 @@ public class Apis {
         return mInstance;
     }
     //设置超时时间5秒，出现错误重试次数3次
-    public static void post(FinalHttp fh,String url,MyAjaxParams params,final AjaxCallBack<String> loginAjaxCallBack){
+    public static void post(FinalHttp fh,String url,MyAjaxParams params,final AjaxCallBack<String> callBack){
         // Timeout and retry settings are written onto the caller's FinalHttp, so they persist for
         // its later requests.
         fh.configTimeout(5000);
         fh.configRequestExecutionRetryCount(3);
-        // Only success and failure reach loginAjaxCallBack, which must be non-null; loading
+        // Only success and failure reach callBack, which must be non-null; loading
         // progress stops here.
         fh.post(url, params, new AjaxCallBack<String>() {
             @Override
             public void onSuccess(String t) {
-                loginAjaxCallBack.onSuccess(t);
+                callBack.onSuccess(t);
             }
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
-                loginAjaxCallBack.onFailure(t,errorNo,strMsg);
+                callBack.onFailure(t,errorNo,strMsg);
             }
 
             @Override
