@@ -1,6 +1,8 @@
 // Stands in for afinal's FinalHttp, on the JDK alone.
 package net.tsz.afinal;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -26,8 +28,8 @@ public class FinalHttp {
                 conn.setConnectTimeout(timeout);
                 conn.setReadTimeout(timeout);
                 conn.setDoOutput(true);
-                conn.getOutputStream().write(params.toString().getBytes("UTF-8"));
-                callBack.onSuccess(new String(conn.getInputStream().readAllBytes(), "UTF-8"));
+                conn.getOutputStream().write(params.toString().getBytes(UTF_8));
+                callBack.onSuccess(new String(conn.getInputStream().readAllBytes(), UTF_8));
                 return;
             } catch (IOException e) {
                 if (i >= retryCount) {
